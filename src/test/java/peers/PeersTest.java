@@ -1,11 +1,14 @@
 package peers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MenuItem;
 import crc641b12b72682a889ef.MainActivity;
 import dalnono.ConfigurationRequestCommand;
 import dalnono.ConnectionRequestCommand;
@@ -17,8 +20,12 @@ import mono.android.IGCUserPeer;
 import mono.android.TypeManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.util.ReflectionHelpers;
 import talvitra.Statistics;
 import talvitra.StatisticsActivity;
 import talvitra.Statistics_StatisticsValue;
@@ -79,6 +86,28 @@ public class PeersTest
 			peer.monodroidClearReferences ();
 			assertTrue (references (peer).isEmpty ());
 		}
+	}
+
+	@Test
+	public void statisticsActivityStartsAndAnswersItsMenuThroughTheRuntime ()
+	{
+		ActivityController<StatisticsActivity> controller = Robolectric.buildActivity (StatisticsActivity.class).create ();
+		StatisticsActivity activity = controller.get ();
+		assertTrue ("Activity.onCreate ran", ReflectionHelpers.<Boolean>getField (activity, "mCalled"));
+		controller.start ().resume ();
+		assertTrue (activity.isResumed ());
+
+		// The base activity hands the item to its parent activity, if any, and returns its answer.
+		MenuItem item = new RoboMenuItem (1);
+		assertFalse (activity.onOptionsItemSelected (item));
+		ReflectionHelpers.setField (activity, "mParent", new Activity () {
+			@Override
+			public boolean onOptionsItemSelected (MenuItem selected)
+			{
+				return selected == item;
+			}
+		});
+		assertTrue (activity.onOptionsItemSelected (item));
 	}
 
 	private static List<?> references (IGCUserPeer peer) throws Exception
